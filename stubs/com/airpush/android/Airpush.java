@@ -9,7 +9,7 @@ import android.util.Log;
 
 public class Airpush {
 
-	public Airpush(Context context, String appId, String apiKey, boolean testMode, boolean enablePushNotifications, boolean enableIconAds) {
+	public Airpush(Context context, String appId, String apiKey, boolean firstOption, boolean secondOption, boolean thirdOption) {
 		Log.i("Airpush", "started for app id " + appId);
 	}
 
